@@ -1,0 +1,55 @@
+package net.mcreator.tecnic.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.mcreator.tecnic.init.TecnicModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Single-use item; it has 1 durability and reports 0 for the stack-based value below.
+ */
+public class FgfhItem extends Item {
+	public FgfhItem() {
+		// Max damage is 1, so the item is gone after one point of durability loss.
+		super(new Item.Properties().m_41491_(TecnicModTabs.TAB_G).m_41503_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("fgfh");
+	}
+
+	@Override
+	public int m_6473_() {
+		return 1;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot equipmentSlot) {
+		if (equipmentSlot == EquipmentSlot.MAINHAND) {
+			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+			builder.putAll(super.m_7167_(equipmentSlot));
+			// A -1 damage and -2.4 speed offset in the main hand, on top of the inherited
+			// modifiers.
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", -1, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
+			return builder.build();
+		}
+		return super.m_7167_(equipmentSlot);
+	}
+
+	@Override
+	public boolean m_8096_(BlockState state) {
+		// Reports every block state as correct for this item.
+		return true;
+	}
+}

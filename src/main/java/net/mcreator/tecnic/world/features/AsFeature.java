@@ -1,0 +1,82 @@
+package net.mcreator.tecnic.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * World-generation feature that, in the overworld key or the "tecnic:fghjgggggggggggggg"
+ * dimension, may place the "tecnic:strela" template two or three times in one 16x16 area.
+ */
+public class AsFeature extends Feature<NoneFeatureConfiguration> {
+
+	public static final AsFeature FEATURE = (AsFeature) new AsFeature().setRegistryName("tecnic:as");
+
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	private StructureTemplate template = null;
+	public AsFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("tecnic:fghjgggggggggggggg")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// The template is fetched once and cached on this shared instance. A null result is not
+		// cached, so the lookup is retried on the next call.
+		if (this.template == null) {
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("tecnic", "strela"));
+		}
+		if (this.template == null)
+			return false;
+		// placement chance out of 1,000,000
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 40000) {
+			boolean anyPlaced = false;
+			// nextInt(2) + 2 yields 2 or 3 placements.
+			int count = context.m_159776_().nextInt(3 - 2 + 1) + 2;
+			for (int a = 0; a < count; a++) {
+				// Both offsets are 0..15, which keeps every attempt inside the 16x16 square that
+				// starts at the origin.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				// Adding 1 to j cancels the -1 above, so y equals the heightmap value. x and z are
+				// shifted by one block.
+				BlockPos spawnTo = new BlockPos(i + 1, j + 1, k + 1);
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			// A run of two or three attempts counts as placed if any one of them succeeded.
+			return anyPlaced;
+		}
+		return false;
+	}
+
+}
