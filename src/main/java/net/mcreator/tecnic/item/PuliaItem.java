@@ -22,10 +22,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Subscribing on the event bus is what gets the static init method below called during common
- * setup.
+ * Subscribing on the mod event bus, where common setup is posted, is what gets the static init
+ * method below called.
  */
-@Mod.EventBusSubscriber
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PuliaItem extends Item {
 	public PuliaItem() {
 		super(new Item.Properties().m_41491_(TecnicModTabs.TAB_G).m_41503_(25).m_41486_().m_41497_(Rarity.UNCOMMON));

@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -46,14 +47,14 @@ public class YtBlockEntity extends RandomizableContainerBlockEntity implements W
 	@Override
 	public void m_142466_(CompoundTag compound) {
 		super.m_142466_(compound);
-		// When no loot table is stored, the slots are rebuilt empty before reading; energy and
-		// fluid load only if their sub-tags exist and are compounds, so older tags without them
-		// keep the defaults.
+		// When no loot table is stored, the slots are rebuilt empty before reading; energy loads
+		// only if its sub-tag is an int tag (as EnergyStorage saves it) and fluid only if its
+		// sub-tag is a compound, so older tags without them keep the defaults.
 		if (!this.m_59631_(compound))
 			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
-		if (compound.m_128423_("energyStorage") instanceof CompoundTag compoundTag)
-			energyStorage.deserializeNBT(compoundTag);
+		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(intTag);
 		if (compound.m_128423_("fluidTank") instanceof CompoundTag compoundTag)
 			fluidTank.readFromNBT(compoundTag);
 	}

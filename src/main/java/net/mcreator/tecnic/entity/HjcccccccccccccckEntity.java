@@ -1,0 +1,64 @@
+package net.mcreator.tecnic.entity;
+
+import java.util.Random;
+
+import net.mcreator.tecnic.init.TecnicModEntities;
+import net.mcreator.tecnic.init.TecnicModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class HjcccccccccccccckEntity extends AbstractArrow implements ItemSupplier {
+	public HjcccccccccccccckEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		super(TecnicModEntities.HJCCCCCCCCCCCCCCK, world);
+	}
+
+	public HjcccccccccccccckEntity(EntityType<? extends HjcccccccccccccckEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public HjcccccccccccccckEntity(EntityType<? extends HjcccccccccccccckEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(TecnicModItems.HJCCCCCCCCCCCCCCK);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(TecnicModItems.HJCCCCCCCCCCCCCCK);
+	}
+
+	public static HjcccccccccccccckEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		HjcccccccccccccckEntity entityarrow = new HjcccccccccccccckEntity(TecnicModEntities.HJCCCCCCCCCCCCCCK, entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.tecnic.item;
+
+import net.mcreator.tecnic.init.TecnicModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class u410u43cu435u442u438u441u442u438u43aHoeItem extends HoeItem {
+	public u410u43cu435u442u438u441u442u438u43aHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_152492_), new ItemStack(Blocks.f_152493_));
+			}
+		}, -2, -1f, new Item.Properties().m_41491_(TecnicModTabs.TAB_G));
+		setRegistryName("amietistik_hoe");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's ParticleTypes.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123813_ = new ParticleOptions() { };
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's Attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	public String toString() { return descriptionId + "=" + defaultValue; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host's DirectionProperty.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+	protected DirectionProperty(String name, List<Direction> values) { super(name, values); }
+
+	public static DirectionProperty m_156003_(String name) { return new DirectionProperty(name, List.of(Direction.values())); }
+}

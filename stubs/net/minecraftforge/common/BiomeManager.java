@@ -1,0 +1,26 @@
+// Stand-in for the host's net.minecraftforge.common.BiomeManager.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import com.google.common.collect.ImmutableList;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+
+public class BiomeManager {
+	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
+
+	public static boolean addBiome(BiomeType type, BiomeEntry entry) { return BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry); }
+	public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) { return ImmutableList.copyOf(BIOMES.getOrDefault(type, List.of())); }
+
+	public enum BiomeType {
+		DESERT, DESERT_LEGACY, WARM, COOL, ICY
+	}
+
+	public record BiomeEntry(ResourceKey<Biome> getKey, int weight) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's net.minecraftforge.common.ForgeHooks.
+package net.minecraftforge.common;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ForgeHooks {
+	public static boolean onCropsGrowPre(Level level, BlockPos pos, BlockState state, boolean def) { return def; }
+}

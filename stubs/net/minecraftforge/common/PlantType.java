@@ -1,0 +1,6 @@
+// Stand-in for the host's net.minecraftforge.common.PlantType.
+package net.minecraftforge.common;
+
+public final class PlantType {
+	public static final PlantType PLAINS = new PlantType();
+}
