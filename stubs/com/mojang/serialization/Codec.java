@@ -1,4 +1,4 @@
-// Stand-in for the host's com.mojang.serialization.Codec.
+// Stand-in for the host's Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -25,7 +25,4 @@ public class Registry<T> {
 		registry.entries.put(name, value);
 		return value;
 	}
-
-	public T m_7745_(ResourceLocation name) { return entries.get(name); }
-	public ResourceLocation m_7981_(T value) { return entries.inverse().get(value); }
 }

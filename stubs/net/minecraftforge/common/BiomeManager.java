@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.common.BiomeManager.
+// Stand-in for the host's BiomeManager.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.common.ForgeHooks.
+// Stand-in for the host's ForgeHooks.
 package net.minecraftforge.common;
 
 import net.minecraft.core.BlockPos;

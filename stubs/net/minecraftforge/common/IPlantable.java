@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.common.IPlantable.
+// Stand-in for the host's IPlantable.
 package net.minecraftforge.common;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.common.PlantType.
+// Stand-in for the host's PlantType.
 package net.minecraftforge.common;
 
 public final class PlantType {

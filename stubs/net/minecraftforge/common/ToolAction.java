@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.common.ToolAction.
+// Stand-in for the host's ToolAction.
 package net.minecraftforge.common;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.common.ToolActions.
+// Stand-in for the host's ToolActions.
 package net.minecraftforge.common;
 
 import static net.minecraftforge.common.ToolAction.get;

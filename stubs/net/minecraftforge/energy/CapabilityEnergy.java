@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.energy.CapabilityEnergy.
+// Stand-in for the host's CapabilityEnergy.
 package net.minecraftforge.energy;
 
 import net.minecraftforge.common.capabilities.Capability;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.energy.EnergyStorage.
+// Stand-in for the host's EnergyStorage.
 package net.minecraftforge.energy;
 
 import net.minecraft.nbt.IntTag;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.energy.IEnergyStorage.
+// Stand-in for the host's IEnergyStorage.
 package net.minecraftforge.energy;
 
 public interface IEnergyStorage {

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.event.RegistryEvent.
+// Stand-in for the host's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

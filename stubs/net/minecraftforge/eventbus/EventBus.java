@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.eventbus.EventBus.
+// Stand-in for the host's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.fluids.FluidStack.
+// Stand-in for the host's FluidStack.
 package net.minecraftforge.fluids;
 
 import net.minecraft.nbt.CompoundTag;

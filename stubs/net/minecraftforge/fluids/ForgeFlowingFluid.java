@@ -1,14 +1,10 @@
-// Stand-in for the host's net.minecraftforge.fluids.ForgeFlowingFluid.
+// Stand-in for the host's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -24,41 +20,31 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public Fluid m_5615_() { return properties.flowing.get(); }
 	public Fluid m_5613_() { return properties.still.get(); }
 	protected boolean m_6760_() { return properties.canMultiply; }
-	protected void m_7456_(LevelAccessor level, BlockPos pos, BlockState state) { }
 	protected int m_6719_(LevelReader level) { return properties.slopeFindDistance; }
 	protected int m_6713_(LevelReader level) { return properties.levelDecreasePerBlock; }
 	public Item m_6859_() { return properties.bucket == null ? Items.f_41852_ : properties.bucket.get(); }
 
-	protected boolean m_5486_(FluidState state, BlockGetter level, BlockPos pos, Fluid fluid, Direction direction) {
-		return direction == Direction.DOWN && !m_6212_(fluid);
-	}
-
 	public int m_6718_(LevelReader level) { return properties.tickRate; }
-	protected float m_6752_() { return properties.explosionResistance; }
 
 	protected BlockState m_5804_(FluidState state) {
 		return properties.block == null ? Blocks.f_50016_.m_49966_() : properties.block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, m_76092_(state));
 	}
 
 	public boolean m_6212_(Fluid fluid) { return fluid == m_5613_() || fluid == m_5615_(); }
-	protected FluidAttributes createAttributes() { return properties.attributes.build(this); }
 
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
-		private final FluidAttributes.Builder attributes;
 		private boolean canMultiply;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 		private int slopeFindDistance = 4;
 		private int levelDecreasePerBlock = 1;
-		private float explosionResistance = 1;
 		private int tickRate = 5;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
 			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public Properties canMultiply() {
@@ -86,10 +72,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return this;
 		}
 
-		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
+		public Properties explosionResistance(float explosionResistance) { return this; }
 
 		public Properties tickRate(int tickRate) {
 			this.tickRate = tickRate;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.fml.ModLoadingContext.
+// Stand-in for the host's ModLoadingContext.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.items.CapabilityItemHandler.
+// Stand-in for the host's CapabilityItemHandler.
 package net.minecraftforge.items;
 
 import net.minecraftforge.common.capabilities.Capability;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.items.IItemHandler.
+// Stand-in for the host's IItemHandler.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.items.IItemHandlerModifiable.
+// Stand-in for the host's IItemHandlerModifiable.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.items.SlotItemHandler.
+// Stand-in for the host's SlotItemHandler.
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;

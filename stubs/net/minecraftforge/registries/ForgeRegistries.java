@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.registries.ForgeRegistries.
+// Stand-in for the host's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

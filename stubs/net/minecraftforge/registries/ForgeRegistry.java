@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.registries.ForgeRegistry.
+// Stand-in for the host's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.registries.ForgeRegistryEntry.
+// Stand-in for the host's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.registries.IForgeRegistry.
+// Stand-in for the host's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

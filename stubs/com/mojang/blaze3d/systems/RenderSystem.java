@@ -1,4 +1,4 @@
-// Stand-in for the host's com.mojang.blaze3d.systems.RenderSystem.
+// Stand-in for the host's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 import java.util.ArrayList;

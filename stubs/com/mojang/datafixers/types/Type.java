@@ -1,4 +1,4 @@
-// Stand-in for the host's com.mojang.datafixers.types.Type.
+// Stand-in for the host's Type.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

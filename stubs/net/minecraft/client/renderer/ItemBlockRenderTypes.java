@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.client.renderer.ItemBlockRenderTypes.
+// Stand-in for the host's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;

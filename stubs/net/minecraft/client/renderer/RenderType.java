@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.client.renderer.RenderType.
+// Stand-in for the host's RenderType.
 package net.minecraft.client.renderer;
 
 import java.util.List;

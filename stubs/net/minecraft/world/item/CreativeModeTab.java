@@ -22,8 +22,6 @@ public abstract class CreativeModeTab {
 		};
 	}
 
-	public String m_40783_() { return label; }
-
 	public ItemStack m_40787_() {
 		if (iconItemStack.m_41619_())
 			iconItemStack = m_6976_();

@@ -34,32 +34,18 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected final CreativeModeTab f_41377_;
-	private final Rarity rarity;
 	private final int maxStackSize, maxDamage;
-	private final boolean fireResistant;
-	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		f_41377_ = properties.tab;
-		rarity = properties.rarity;
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		fireResistant = properties.fireResistant;
-		craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public Item m_5456_() { return this; }
 	public final int m_41459_() { return maxStackSize; }
 	public final int m_41462_() { return maxDamage; }
 	public boolean m_41465_() { return maxDamage > 0; }
-
-	@Nullable
-	public final Item m_41469_() { return craftingRemainingItem; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
-	public boolean m_41475_() { return fireResistant; }
-
-	@Nullable
-	public final CreativeModeTab m_41471_() { return f_41377_; }
 
 	public void m_6787_(CreativeModeTab tab, NonNullList<ItemStack> items) {
 		if (m_41389_(tab))
@@ -86,10 +72,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Item craftingRemainingItem;
 		CreativeModeTab tab;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Properties m_41487_(int size) {
 			if (maxDamage > 0)
@@ -106,24 +89,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41495_(Item item) {
-			craftingRemainingItem = item;
-			return this;
-		}
+		public Properties m_41495_(Item item) { return this; }
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
 			return this;
 		}
 
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties m_41497_(Rarity rarity) { return this; }
 
-		public Properties m_41486_() {
-			fireResistant = true;
-			return this;
-		}
+		public Properties m_41486_() { return this; }
 	}
 }

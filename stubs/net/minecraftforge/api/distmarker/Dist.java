@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.api.distmarker.Dist.
+// Stand-in for the host's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

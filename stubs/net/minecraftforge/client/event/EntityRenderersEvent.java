@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.client.event.EntityRenderersEvent.
+// Stand-in for the host's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

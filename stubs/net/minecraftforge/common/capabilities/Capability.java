@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.common.capabilities.Capability.
+// Stand-in for the host's Capability.
 package net.minecraftforge.common.capabilities;
 
 public final class Capability<T> {

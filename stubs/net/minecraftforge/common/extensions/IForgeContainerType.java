@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.common.extensions.IForgeContainerType.
+// Stand-in for the host's IForgeContainerType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.common.util.ITeleporter.
+// Stand-in for the host's ITeleporter.
 package net.minecraftforge.common.util;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.common.util.LazyOptional.
+// Stand-in for the host's LazyOptional.
 package net.minecraftforge.common.util;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.common.world.BiomeGenerationSettingsBuilder.
+// Stand-in for the host's BiomeGenerationSettingsBuilder.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.event.world.BiomeLoadingEvent.
+// Stand-in for the host's BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.eventbus.api.Event.
+// Stand-in for the host's Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.fluids.capability.CapabilityFluidHandler.
+// Stand-in for the host's CapabilityFluidHandler.
 package net.minecraftforge.fluids.capability;
 
 import net.minecraftforge.common.capabilities.Capability;

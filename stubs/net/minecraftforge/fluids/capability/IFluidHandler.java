@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.fluids.capability.IFluidHandler.
+// Stand-in for the host's IFluidHandler.
 package net.minecraftforge.fluids.capability;
 
 import net.minecraftforge.fluids.FluidStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.fml.common.Mod.
+// Stand-in for the host's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.
+// Stand-in for the host's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.fmllegacy.network.FMLPlayMessages.
+// Stand-in for the host's FMLPlayMessages.
 package net.minecraftforge.fmllegacy.network;
 
 public class FMLPlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.fmllegacy.network.IContainerFactory.
+// Stand-in for the host's IContainerFactory.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.fmllegacy.network.NetworkHooks.
+// Stand-in for the host's NetworkHooks.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.items.wrapper.InvWrapper.
+// Stand-in for the host's InvWrapper.
 package net.minecraftforge.items.wrapper;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.items.wrapper.SidedInvWrapper.
+// Stand-in for the host's SidedInvWrapper.
 package net.minecraftforge.items.wrapper;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.client.gui.screens.MenuScreens.
+// Stand-in for the host's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.client.gui.screens.Screen (with GuiComponent's blit).
+// Stand-in for the host's Screen (with GuiComponent's blit).
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;

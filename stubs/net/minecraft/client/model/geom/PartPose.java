@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.client.model.geom.PartPose.
+// Stand-in for the host's PartPose.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {

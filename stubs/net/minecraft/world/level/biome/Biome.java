@@ -10,17 +10,9 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.b = b;
 	}
 
-	public MobSpawnSettings m_47518_() { return b.spawns; }
-
 	public Precipitation m_47530_() { return b.precipitation; }
 
-	public BiomeGenerationSettings m_47536_() { return b.generation; }
-
-	public float m_47545_() { return b.depth; }
-
 	public float m_47548_() { return b.downfall; }
-
-	public float m_47551_() { return b.scale; }
 
 	public float m_47554_() { return b.temperature; }
 

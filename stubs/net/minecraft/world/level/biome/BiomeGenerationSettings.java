@@ -13,8 +13,6 @@ public class BiomeGenerationSettings {
 		this.surfaceBuilder = surfaceBuilder;
 	}
 
-	public Supplier<ConfiguredSurfaceBuilder<?>> m_47821_() { return surfaceBuilder; }
-
 	public static class Builder {
 		protected Optional<Supplier<ConfiguredSurfaceBuilder<?>>> f_47826_ = Optional.empty();
 

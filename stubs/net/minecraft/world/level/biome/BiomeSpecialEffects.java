@@ -11,12 +11,6 @@ public class BiomeSpecialEffects {
 		this.sky = sky;
 	}
 
-	public int m_47967_() { return fog; }
-
-	public int m_47972_() { return water; }
-
-	public int m_47975_() { return waterFog; }
-
 	public int m_47978_() { return sky; }
 
 	public static class Builder {

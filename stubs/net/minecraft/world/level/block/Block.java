@@ -38,10 +38,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 
-	public float m_7325_() { return f_60444_; }
-
-	public boolean m_6724_(BlockState state) { return f_60445_; }
-
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) { return !state.m_60834_() || player.m_36298_(state); }
 
 	public boolean removedByPlayer(BlockState state, Level world, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {

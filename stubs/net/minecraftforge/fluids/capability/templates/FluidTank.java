@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.fluids.capability.templates.FluidTank.
+// Stand-in for the host's FluidTank.
 package net.minecraftforge.fluids.capability.templates;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent.
+// Stand-in for the host's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent.
+// Stand-in for the host's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.client.model.geom.builders.LayerDefinition.
+// Stand-in for the host's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {

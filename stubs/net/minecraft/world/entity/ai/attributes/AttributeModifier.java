@@ -16,7 +16,6 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public UUID m_22209_() { return id; }
 	public double m_22218_() { return amount; }
 	public boolean equals(Object o) { return o instanceof AttributeModifier m && m.id.equals(id); }
 	public int hashCode() { return id.hashCode(); }

@@ -3,8 +3,6 @@ package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
 
-import javax.annotation.Nullable;
-
 import com.mojang.datafixers.types.Type;
 
 import net.minecraft.core.BlockPos;
@@ -20,9 +18,6 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 		this.f_58914_ = factory;
 		this.f_58915_ = validBlocks;
 	}
-
-	@Nullable
-	public T m_155264_(BlockPos pos, BlockState state) { return f_58914_.m_155267_(pos, state); }
 
 	public boolean m_155262_(BlockState state) { return f_58915_.contains(state.m_60734_()); }
 

@@ -30,14 +30,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Material f_60442_;
 	protected final boolean f_60443_;
 	protected final float f_60444_;
-	protected final boolean f_60445_;
 	protected final BlockBehaviour.Properties f_60439_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		f_60442_ = properties.f_60882_;
 		f_60443_ = properties.f_60884_;
 		f_60444_ = properties.f_60887_;
-		f_60445_ = properties.f_60890_;
 		f_60439_ = properties;
 	}
 
@@ -68,7 +66,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		float f_60887_;
 		float f_60888_;
 		boolean f_60889_;
-		boolean f_60890_;
 		boolean f_60895_ = true;
 		boolean f_60896_;
 
@@ -102,13 +99,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 
-		public Properties m_60977_() { f_60890_ = true; return this; }
+		public Properties m_60977_() { return this; }
 
 		public Properties m_60993_() { return this; }
 
 		public Properties m_60996_() { f_60896_ = true; return this; }
-
-		public Properties m_60924_(StatePredicate predicate) { return this; }
 
 		public Properties m_60982_(StatePredicate predicate) { return this; }
 

@@ -9,8 +9,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block block, ImmutableMap<Property<?>, Comparable<?>> values, StateDefinition<Block, BlockState> definition) { super(block, values, definition); }
@@ -28,10 +26,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public int m_60791_() { return f_61112_.f_60439_.f_60886_.applyAsInt(this); }
 
 	public boolean m_60834_() { return f_61112_.f_60439_.f_60889_; }
-
-	public VoxelShape m_60812_(BlockGetter world, BlockPos pos) { return f_61112_.f_60443_ ? Shapes.m_83144_() : Shapes.m_83040_(); }
-
-	public boolean m_60823_() { return f_61112_.m_6724_(this); }
 
 	public FluidState m_60819_() { return f_61112_.m_5888_(this); }
 }

@@ -2,11 +2,5 @@
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC> {
-	private final SC config;
-
-	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
-		this.config = config;
-	}
-
-	public SC m_74770_() { return config; }
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) { }
 }
