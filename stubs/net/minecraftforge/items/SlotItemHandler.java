@@ -27,5 +27,4 @@ public class SlotItemHandler extends Slot {
 	public int m_6641_() { return itemHandler.getSlotLimit(index); }
 	public boolean m_8010_(Player player) { return !itemHandler.extractItem(index, 1, true).m_41619_(); }
 	public ItemStack m_6201_(int amount) { return itemHandler.extractItem(index, amount, false); }
-	public IItemHandler getItemHandler() { return itemHandler; }
 }
