@@ -167,7 +167,7 @@ class BlocksTest {
 			int n = (int) c[1];
 			be.m_6836_(n - 1, new ItemStack(TEE, 7));
 			assertEquals(7, reload(be).m_8020_(n - 1).m_41613_());
-			assertInstanceOf((Class<?>) c[2], use());
+			assertSame(c[2], use().getClass());
 		}
 	}
 

@@ -6,6 +6,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -17,20 +18,28 @@ import net.minecraftforge.items.SlotItemHandler;
  */
 public class KbMenu extends AbstractContainerMenu {
 	public KbMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(TecnicModMenus.KB, id);
+		this(TecnicModMenus.KB, id, inv, extraData, 76, 19);
+	}
+
+	/**
+	 * The block's slots fill rows of the given width; the player's inventory is centred below them.
+	 */
+	protected KbMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int blockSlots, int columns) {
+		super(type, id);
 		BlockPos pos = extraData.m_130135_();
 		BlockEntity ent = inv.f_35978_.f_19853_.m_7702_(pos);
 		if (ent != null)
 			ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-				for (int i = 0; i < 76; i++)
-					this.m_38897_(new SlotItemHandler(handler, i, 8 + i % 19 * 18, 18 + i / 19 * 18));
+				for (int i = 0; i < blockSlots; i++)
+					this.m_38897_(new SlotItemHandler(handler, i, 8 + i % columns * 18, 18 + i / columns * 18));
 			});
-		int top = 32 + 4 * 18;
+		int top = 32 + (blockSlots + columns - 1) / columns * 18;
+		int left = 9 * columns - 73;
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)
-				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 98 + col * 18, top + row * 18));
+				this.m_38897_(new Slot(inv, col + (row + 1) * 9, left + col * 18, top + row * 18));
 		for (int col = 0; col < 9; col++)
-			this.m_38897_(new Slot(inv, col, 98 + col * 18, top + 58));
+			this.m_38897_(new Slot(inv, col, left + col * 18, top + 58));
 	}
 
 	@Override
