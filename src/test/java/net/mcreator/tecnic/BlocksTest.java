@@ -153,6 +153,9 @@ class BlocksTest {
 		assertEquals(2, n.m_8020_(5).m_41613_());
 		assertSame(YT.m_5456_(), n.m_8020_(8).m_41720_());
 		assertEquals(45555555, cap(n, ENERGY, null).getEnergyStored());
+		var c = (BaseContainerBlockEntity) ((EntityBlock) at(p).m_60734_()).m_142194_(p, at(p));
+		c.onDataPacket(null, be.m_7033_());
+		assertEquals(45555555, cap(c, ENERGY, null).getEnergyStored());
 		var f = cap(n, FLUID_HANDLER_CAPABILITY, null).drain(60000, SIMULATE);
 		assertSame(TecnicModFluids.P_0, f.getFluid());
 		assertEquals(49000, f.getAmount());
