@@ -55,8 +55,12 @@ class BlocksTest {
 		return (BaseContainerBlockEntity) w.level.m_7702_(p);
 	}
 
+	BaseContainerBlockEntity fresh() {
+		return (BaseContainerBlockEntity) ((EntityBlock) at(p).m_60734_()).m_142194_(p, at(p));
+	}
+
 	BaseContainerBlockEntity reload(BaseContainerBlockEntity be) {
-		var n = (BaseContainerBlockEntity) ((EntityBlock) at(p).m_60734_()).m_142194_(p, at(p));
+		var n = fresh();
 		n.m_142466_(be.m_6945_(new CompoundTag()));
 		return n;
 	}
@@ -153,7 +157,7 @@ class BlocksTest {
 		assertEquals(2, n.m_8020_(5).m_41613_());
 		assertSame(YT.m_5456_(), n.m_8020_(8).m_41720_());
 		assertEquals(45555555, cap(n, ENERGY, null).getEnergyStored());
-		var c = (BaseContainerBlockEntity) ((EntityBlock) at(p).m_60734_()).m_142194_(p, at(p));
+		var c = fresh();
 		c.onDataPacket(null, be.m_7033_());
 		assertEquals(45555555, cap(c, ENERGY, null).getEnergyStored());
 		var f = cap(n, FLUID_HANDLER_CAPABILITY, null).drain(60000, SIMULATE);
