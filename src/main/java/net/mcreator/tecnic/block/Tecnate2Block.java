@@ -49,6 +49,6 @@ public class Tecnate2Block extends Block {
 			return dropsOriginal;
 		// The fallback drops 4 of this block itself, so mining one can give back more than was
 		// mined.
-		return Collections.singletonList(new ItemStack(TecnicModBlocks.TECNATE_2, (int) (4)));
+		return Collections.singletonList(new ItemStack(TecnicModBlocks.TECNATE_2, 4));
 	}
 }

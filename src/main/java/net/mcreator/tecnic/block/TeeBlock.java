@@ -58,7 +58,7 @@ public class TeeBlock extends SugarCaneBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (2)));
+		return Collections.singletonList(new ItemStack(this, 2));
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import net.mcreator.tecnic.init.TecnicModItems;
 import net.mcreator.tecnic.procedures.JdjhKoghdaSnariadPriziemliaietsiaNaBlokProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -104,7 +103,7 @@ public class JdjhEntity extends AbstractArrow implements ItemSupplier {
 		// Pitch rises with power: with nextFloat() = 0 and power 1 it is 1 / 1 + 0.5 = 1.5, and
 		// with nextFloat() = 1 it is 1 / 1.5 + 0.5, about 1.17.
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -114,7 +113,7 @@ public class JdjhEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	public static JdjhEntity shoot(LivingEntity entity, LivingEntity target) {
 		JdjhEntity entityarrow = new JdjhEntity(TecnicModEntities.JDJH, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// The vertical term adds 0.2 times the horizontal distance to allow for drop; for example,
@@ -128,7 +127,7 @@ public class JdjhEntity extends AbstractArrow implements ItemSupplier {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -23,7 +23,7 @@ public class TecnicModBiomes {
 	public static Biome TRTTTTTRTRT = register("trtttttrtrt", TrtttttrtrtBiome.createBiome());
 
 	private static Biome register(String registryname, Biome biome) {
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("tecnic", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("tecnic", registryname)));
 		return biome;
 	}
 

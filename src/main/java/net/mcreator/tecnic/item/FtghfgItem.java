@@ -39,7 +39,7 @@ public abstract class FtghfgItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Sound is fetched by an empty resource location, so the result depends on the
 				// registry's handling of it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -38,7 +38,7 @@ public abstract class JhgItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Equip sound looked up in the Forge sound registry by this name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.additions"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.additions"));
 			}
 
 			@Override
