@@ -8,7 +8,6 @@ import net.mcreator.tecnic.procedures.JdjhKoghdaSnariadPriziemliaietsiaNaBlokPro
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -77,10 +76,6 @@ public class JdjhEntity extends AbstractArrow implements ItemSupplier {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		Entity entity = this.m_37282_();
-		// entity and imediatesourceentity are set but not passed to the procedure, which receives
-		// only the world and coordinates.
-		Entity imediatesourceentity = this;
 		// f_36703_ is checked only after super.m_8119_ has run this tick; once set, the procedure
 		// runs at the current position and the projectile is removed, so it fires at most once.
 		if (f_36703_) {

@@ -30,9 +30,6 @@ public class FghjggggggggggggggItem extends Item {
 		// costs no durability.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal spawns only if the target is air; otherwise the result is FAIL and durability
 		// stays.

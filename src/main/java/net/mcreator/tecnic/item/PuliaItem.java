@@ -6,7 +6,6 @@ import com.google.common.collect.Multimap;
 import net.mcreator.tecnic.init.TecnicModItems;
 import net.mcreator.tecnic.init.TecnicModTabs;
 import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -84,11 +83,6 @@ public class PuliaItem extends Item {
 					// Works on a copy, so the stack handed in is never changed in place. The
 					// dispenser takes the returned copy as the new slot contents.
 					ItemStack itemstack = stack.m_41777_();
-					blockSource.m_7727_();
-					Direction direction = blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
-					blockSource.m_7961_().m_123341_();
-					blockSource.m_7961_().m_123342_();
-					blockSource.m_7961_().m_123343_();
 					// Success is set unconditionally, so the check below always passes. Every
 					// dispense therefore removes exactly one item, taking a stack of 1 down to
 					// empty.
