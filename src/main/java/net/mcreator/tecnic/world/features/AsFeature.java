@@ -56,16 +56,16 @@ public class AsFeature extends Feature<NoneFeatureConfiguration> {
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 40000) {
 			boolean anyPlaced = false;
 			// nextInt(2) + 2 yields 2 or 3 placements.
-			int count = context.m_159776_().nextInt(3 - 2 + 1) + 2;
+			int count = context.m_159776_().nextInt(2) + 2;
 			for (int a = 0; a < count; a++) {
 				// Both offsets are 0..15, which keeps every attempt inside the 16x16 square that
 				// starts at the origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				// Adding 1 to j cancels the -1 above, so y equals the heightmap value. x and z are
-				// shifted by one block.
-				BlockPos spawnTo = new BlockPos(i + 1, j + 1, k + 1);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				// Adding 1 to y cancels the -1 above, so the anchor sits at the heightmap value. x
+				// and z are shifted by one block.
+				BlockPos spawnTo = new BlockPos(x + 1, y + 1, z + 1);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

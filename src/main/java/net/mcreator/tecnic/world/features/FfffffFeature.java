@@ -55,15 +55,15 @@ public class FfffffFeature extends Feature<NoneFeatureConfiguration> {
 		// placement chance out of 1,000,000
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 25000) {
 			boolean anyPlaced = false;
-			// The range 1 - 1 + 1 is one value, so exactly one attempt is made.
-			int count = context.m_159776_().nextInt(1 - 1 + 1) + 1;
+			// nextInt(1) is always 0, so exactly one attempt is made.
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				// The +1 undoes the -1 above, so y equals the heightmap height. x and z are not
-				// shifted.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				// The +1 undoes the -1 above, so the anchor sits at the heightmap height. x and z
+				// are not shifted.
+				BlockPos spawnTo = new BlockPos(x, y + 1, z);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

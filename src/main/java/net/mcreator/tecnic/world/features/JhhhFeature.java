@@ -36,6 +36,7 @@ public class JhhhFeature extends Feature<NoneFeatureConfiguration> {
 	/**
 	 * Returns true only if a placement call succeeded; all other paths return false.
 	 */
+	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
@@ -62,13 +63,13 @@ public class JhhhFeature extends Feature<NoneFeatureConfiguration> {
 			// Because nextInt(1) is 0, count is fixed at 1.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// Decrementing the height puts the anchor one block below the heightmap value, so
 				// the template's base layer is sunk.
-				j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				y--;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The same position is passed twice as both arguments, along with placement flag
 				// 2.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -38,6 +38,7 @@ public class RttgghFeature extends Feature<NoneFeatureConfiguration> {
 	 * Returns true if any of the attempts placed the template; dimension, template or roll
 	 * failures return false.
 	 */
+	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
@@ -62,13 +63,13 @@ public class RttgghFeature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(3) + 1 yields 1..3 attempts, each with its own column and orientation.
 			int count = context.m_159776_().nextInt(3) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				j--;
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y--;
 				// After the decrement, y + 1 returns to the heightmap value itself; z is shifted
 				// by one, so the anchor can be up to 16 blocks from the origin on z.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 1);
+				BlockPos spawnTo = new BlockPos(x, y + 1, z + 1);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

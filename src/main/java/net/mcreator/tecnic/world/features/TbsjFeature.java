@@ -37,6 +37,7 @@ public class TbsjFeature extends Feature<NoneFeatureConfiguration> {
 	/**
 	 * Returns true only when the one placement attempt succeeds.
 	 */
+	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
@@ -62,13 +63,13 @@ public class TbsjFeature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(1) always returns 0, so this loop runs once.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// The anchor is one block below the heightmap height, at x and z offsets of 0..15
 				// from the origin.
-				j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				y--;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror index 0..1 and rotation index 0..2 are drawn per attempt, and the random
 				// source is also passed to the placement settings.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -37,6 +37,7 @@ public class UkieFeature extends Feature<NoneFeatureConfiguration> {
 	/**
 	 * Returns true if at least one of the attempts placed; early exits return false.
 	 */
+	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
@@ -62,13 +63,13 @@ public class UkieFeature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(3) + 2 yields 2..4 attempts, so this feature never makes fewer than two.
 			int count = context.m_159776_().nextInt(3) + 2;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				j--;
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y--;
 				// The x + 1 shift lets the anchor reach 16 blocks from the origin on x, and y
 				// stays one block below the heightmap value.
-				BlockPos spawnTo = new BlockPos(i + 1, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(x + 1, y, z);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
