@@ -72,24 +72,23 @@ public class TeeBlock extends SugarCaneBlock {
 	@Override
 	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos blockpos, Random random) {
 		if (world.m_46859_(blockpos.m_7494_())) {
-			// height of the plant column ending at this block
-			int i = 1;
+			int height = 1;
 			// The count starts at this block and walks downward through matching blocks below it.
-			while (world.m_8055_(blockpos.m_6625_(i)).m_60713_(this))
-				++i;
-			// Columns stop growing at 10 blocks; once 10 are counted, this tick does nothing.
-			if (i < 11) {
-				int j = blockstate.m_61143_(f_57164_);
+			while (world.m_8055_(blockpos.m_6625_(height)).m_60713_(this))
+				++height;
+			// Columns stop growing at 11 blocks; once 11 are counted, this tick does nothing.
+			if (height < 11) {
+				int age = blockstate.m_61143_(f_57164_);
 				// Forge can cancel growth here; when that happens, the age also stays unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					// At age 15 a new block is placed above and the age resets to 0, so each added
 					// block takes 16 growth ticks.
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(blockpos.m_7494_(), this.m_49966_());
 						// Flag 4 stops the change being sent to clients, since age is not visible.
 						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}

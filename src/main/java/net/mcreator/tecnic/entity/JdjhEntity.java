@@ -108,12 +108,12 @@ public class JdjhEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	public static JdjhEntity shoot(LivingEntity entity, LivingEntity target) {
 		JdjhEntity entityarrow = new JdjhEntity(TecnicModEntities.JDJH, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// The vertical term adds 0.2 times the horizontal distance to allow for drop; for example,
 		// 20 blocks away raises the aim by 4.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + (Math.sqrt(d1 * d1 + d3 * d3) * 0.2F), d3, 10f, 12f);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + (Math.sqrt(dx * dx + dz * dz) * 0.2F), dz, 10f, 12f);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(10);
 		entityarrow.m_36735_(1);
