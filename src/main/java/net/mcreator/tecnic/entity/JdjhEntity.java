@@ -64,7 +64,7 @@ public class JdjhEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected void m_7761_(LivingEntity entity) {
 		super.m_7761_(entity);
-		// Each hit lowers the target's m_21234_ count by one, undoing what super.m_7761_ just
+		// Each hit lowers the target's m_21234_ count by one, undoing the one that the hit just
 		// added.
 		entity.m_21317_(entity.m_21234_() - 1);
 	}

@@ -14,7 +14,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Not stackable in practice, since 25 caps the stack size at 1 regardless of the properties.
+ * Not stackable, since its durability of 1 caps the stack size at 1.
  */
 public class KompItem extends Item {
 	public KompItem() {

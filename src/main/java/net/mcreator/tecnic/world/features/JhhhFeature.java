@@ -56,8 +56,7 @@ public class JhhhFeature extends Feature<NoneFeatureConfiguration> {
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("tecnic", "ad"));
 		if (this.template == null)
 			return false;
-		// 35000 of the values 1..1000000 pass, which gives a 3.5% chance per call, the highest
-		// rate in this package.
+		// 35000 of the values 1..1000000 pass, which gives a 3.5% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 35000) {
 			boolean anyPlaced = false;
 			// Because nextInt(1) is 0, count is fixed at 1.
