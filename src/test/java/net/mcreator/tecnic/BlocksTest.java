@@ -84,7 +84,7 @@ class BlocksTest {
 		return at(q).m_61143_(f_57164_);
 	}
 
-	/** Job 1: Tecnate. */
+	/** Tecnate. */
 	@Test
 	void tecnate() {
 		assertTrue(harvest(TECNATE, tier(1)));
@@ -102,7 +102,7 @@ class BlocksTest {
 		assertEquals(Explosion.BlockInteraction.BREAK, x.interaction);
 	}
 
-	/** Job 2: Tecnate 2. */
+	/** Tecnate 2. */
 	@Test
 	void tecnate2() {
 		assertFalse(harvest(TECNATE_2, tier(1)));
@@ -110,7 +110,7 @@ class BlocksTest {
 		drops(TECNATE_2, TECNATE_2, 4);
 	}
 
-	/** Job 3: Tee. */
+	/** Tee. */
 	@Test
 	void tee() {
 		w.level.m_46597_(p, TEE.m_49966_().m_61124_(f_57164_, 14));
@@ -123,7 +123,7 @@ class BlocksTest {
 		assertEquals(100, TEE.getFireSpreadSpeed(null, w.level, p, null));
 	}
 
-	/** Job 4: Iol and Rpr. */
+	/** Iol and Rpr. */
 	@Test
 	void iolRpr() {
 		assertTrue(IOL.isLadder(null, w.level, p, w.player));
@@ -134,7 +134,7 @@ class BlocksTest {
 		drops(RPR, Blocks.f_49999_, 35);
 	}
 
-	/** Job 5: Yt. */
+	/** Yt. */
 	@Test
 	void yt() {
 		var be = place(YT);
@@ -166,7 +166,7 @@ class BlocksTest {
 		assertInstanceOf(ChestMenu.class, use());
 	}
 
-	/** Job 6: Plr, Dwaaa, Eliektrost1, S. */
+	/** Plr, Dwaaa, Eliektrost1, S. */
 	@Test
 	void containers() {
 		for (var c : new Object[][] { { PLR, 76, KbMenu.class }, { DWAAA, 124, AwdMenu.class }, { ELIEKTROST_1, 9, ChestMenu.class }, { S, 9, ChestMenu.class } }) {
