@@ -154,9 +154,9 @@ class ItemsTest {
 	/** Pulia in a dispenser. */
 	@Test
 	void pulia() {
-		w.level.m_46597_(pos, Blocks.f_50061_.m_49966_());
 		var s = new ItemStack(PULIA, 3);
-		var out = DispenserBlock.f_52661_.get(PULIA).m_6823_(new BlockSourceImpl(w.level, pos), s);
+		var out = DispenserBlock.f_52661_.get(PULIA).m_6823_(new BlockSource() {
+		}, s);
 		assertSame(PULIA, out.m_41720_());
 		assertEquals(2, out.m_41613_());
 		assertEquals(3, s.m_41613_());

@@ -11,7 +11,6 @@ public class Blocks {
 	public static final Block f_49992_ = register("sand", new FallingBlock(Properties.m_60939_(Material.f_76314_).m_60978_(0.5F)));
 	public static final Block f_49994_ = register("gravel", new FallingBlock(Properties.m_60939_(Material.f_76314_).m_60978_(0.6F)));
 	public static final Block f_49999_ = register("oak_log", new Block(Properties.m_60939_(Material.f_76278_).m_60978_(2.0F)));
-	public static final Block f_50061_ = register("dispenser", new DispenserBlock(Properties.m_60939_(Material.f_76278_).m_60999_().m_60978_(3.5F)));
 	public static final Block f_50677_ = register("structure_block", new Block(Properties.m_60939_(Material.f_76279_).m_60913_(-1.0F, 3600000.0F).m_60993_()));
 	public static final Block f_152492_ = register("amethyst_cluster", amethyst(5));
 	public static final Block f_152493_ = register("large_amethyst_bud", amethyst(4));
